@@ -1,0 +1,6 @@
+// Stand-in for the game's item stack.
+package net.minecraft;
+public class class_1799 {
+    public int count;
+    public boolean method_7960() { return count <= 0; }
+}
